@@ -8,17 +8,18 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 final class VSourceTest {
+  static final String DESIGN_VOCABULARY = String.join("\n",
+      "CAT noun masc {cat [pl] cats}",
+      "BIG adj {big}",
+      "MESSAGE noun neut {",
+      "  message",
+      "  [pl] messages",
+      "}",
+      "ICE_CREAM noun {ice cream [pl] ice creams}");
 
   @Test
   void readsWordFormsOfTheDesignVocabulary() throws Exception {
-    Vocabulary vocabulary = new VSource(String.join("\n",
-        "CAT noun masc {cat [pl] cats}",
-        "BIG adj {big}",
-        "MESSAGE noun neut {",
-        "  message",
-        "  [pl] messages",
-        "}",
-        "ICE_CREAM noun {ice cream [pl] ice creams}"));
+    Vocabulary vocabulary = new VSource(DESIGN_VOCABULARY);
     assertEquals("messages", vocabulary.lexeme(new Concept("MESSAGE")).wordForm(Set.of("pl")));
     assertEquals("big", vocabulary.lexeme(new Concept("BIG")).wordForm(Set.of("pl")));
     assertEquals("ice creams", vocabulary.lexeme(new Concept("ICE_CREAM")).wordForm(Set.of("pl")));
